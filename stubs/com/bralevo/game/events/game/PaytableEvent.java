@@ -1,0 +1,8 @@
+// Stand-in for the CORE19 event of this name.
+package com.bralevo.game.events.game;
+
+import com.bralevo.game.events.Event;
+import com.bralevo.game.events.Handler;
+
+public class PaytableEvent extends Event<Handler> {
+}

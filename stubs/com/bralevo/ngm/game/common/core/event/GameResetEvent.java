@@ -1,0 +1,8 @@
+// Stand-in for the CORE19 event of this name.
+package com.bralevo.ngm.game.common.core.event;
+
+import com.bralevo.game.events.Event;
+import com.bralevo.game.events.Handler;
+
+public class GameResetEvent extends Event<Handler> {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the CORE20 network: keeps the network manager it is given.
+package com.bralevo.ngm.games.common.core.context;
+
+import com.bralevo.core.client.api.INetworkManager;
+
+public class Network {
+    private static INetworkManager manager;
+
+    public static void setManager(INetworkManager newManager) {
+        manager = newManager;
+    }
+
+    public static INetworkManager getManager() {
+        return manager;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the CORE20 event of this name.
+package com.bralevo.ngm.games.common.core.events;
+
+import com.bralevo.ngm.uicore.events.Event;
+
+public class StopAllAnimationsEvent extends Event {
+}

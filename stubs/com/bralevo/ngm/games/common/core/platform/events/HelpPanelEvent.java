@@ -1,0 +1,7 @@
+// Stand-in for the CORE20 event of this name.
+package com.bralevo.ngm.games.common.core.platform.events;
+
+import com.bralevo.ngm.uicore.events.Event;
+
+public class HelpPanelEvent extends Event {
+}

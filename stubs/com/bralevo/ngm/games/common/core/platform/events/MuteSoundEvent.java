@@ -1,0 +1,10 @@
+// Stand-in for the CORE20 event of this name.
+package com.bralevo.ngm.games.common.core.platform.events;
+
+import com.bralevo.ngm.uicore.events.Event;
+
+public class MuteSoundEvent extends Event {
+    public MuteSoundEvent(Boolean value) {
+        super(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the DESKTOP event of this name.
+package com.bralevo.ngm.games.common4.core.platform.events;
+
+import com.bralevo.ngm.uicore.events.Event;
+
+public class SoundVolumeEvent extends Event {
+    public SoundVolumeEvent(float value) {
+        super(value);
+    }
+}
