@@ -55,10 +55,10 @@ public class CoreHelper implements ICoreHelper {
     }
 
     @Override
-    public void registerWebView(int id) {
+    public void registerWebView(int iframeId) {
         // Every forwarding method needs helper set first by initHelper or switchCore, or it throws
         // NullPointerException.
-        helper.registerWebView(id);
+        helper.registerWebView(iframeId);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class CoreHelper implements ICoreHelper {
     }
 
     @Override
-    public void setPathes(String gameId) {
-        helper.setPathes(gameId);
+    public void setPathes(String prefixPath) {
+        helper.setPathes(prefixPath);
     }
 
     @Override
@@ -107,8 +107,8 @@ public class CoreHelper implements ICoreHelper {
     }
 
     @Override
-    public void setParams(String gameId) {
-        helper.setParams(gameId);
+    public void setParams(String params) {
+        helper.setParams(params);
     }
 
     @Override

@@ -19,7 +19,7 @@ public interface ICoreHelperDelegate {
 
     String getGameId();
 
-    void setPathes(String gameId);
+    void setPathes(String prefixPath);
 
     void clearGame();
 
@@ -27,7 +27,7 @@ public interface ICoreHelperDelegate {
 
     void gamePreset(String gameId);
 
-    void setParams(String gameId);
+    void setParams(String params);
 
     void resume();
 
